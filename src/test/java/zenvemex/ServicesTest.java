@@ -15,6 +15,18 @@ public class ServicesTest {
     private final DefaultMessageFactory factory = new DefaultMessageFactory();
 
     @Test
+    public void setCtrlMode() {
+        SetCtrlModeRequest request = factory.newFromType(SetCtrlMode._TYPE + "Request");
+        request.getCtrlMode().setMode(2);
+        assertEquals(2, request.getCtrlMode().getMode());
+        SetCtrlModeResponse response = factory.newFromType(SetCtrlMode._TYPE + "Response");
+        response.setSuccess(true);
+        response.setMessage("mode set");
+        assertTrue(response.getSuccess());
+        assertEquals("mode set", response.getMessage());
+    }
+
+    @Test
     public void setFloat() {
         SetFloatRequest request = factory.newFromType(SetFloat._TYPE + "Request");
         request.setData(0.25f);
@@ -60,7 +72,7 @@ public class ServicesTest {
 
     @Test
     public void halvesListTheFieldsOfTheirServiceSections() throws Exception {
-        for (String service : new String[] {"SetFloat", "SetGripperAction", "VSMActionDone"}) {
+        for (String service : new String[] {"SetCtrlMode", "SetFloat", "SetGripperAction", "VSMActionDone"}) {
             String[] sections = definition(service).split("---");
             assertEquals(service, fields(sections[0]), fields(definition(service + "Request")));
             assertEquals(service, fields(sections[1]), fields(definition(service + "Response")));
