@@ -1,9 +1,11 @@
 package zenvemex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.ros.internal.message.DefaultMessageFactory;
@@ -57,6 +59,38 @@ public class ServicesTest {
     }
 
     @Test
+    public void setJointState() {
+        SetJointStateRequest request = factory.newFromType(SetJointState._TYPE + "Request");
+        request.getPoint().setName(Arrays.asList("shoulder", "elbow"));
+        request.getPoint().setPosition(new double[] {0.5, -1.2});
+        assertEquals(Arrays.asList("shoulder", "elbow"), request.getPoint().getName());
+        assertArrayEquals(new double[] {0.5, -1.2}, request.getPoint().getPosition(), 0);
+        SetJointStateResponse response = factory.newFromType(SetJointState._TYPE + "Response");
+        response.setSuccess(true);
+        response.setMessage("moving");
+        response.setActionId(3);
+        assertTrue(response.getSuccess());
+        assertEquals("moving", response.getMessage());
+        assertEquals(3, response.getActionId());
+    }
+
+    @Test
+    public void setPose() {
+        SetPoseRequest request = factory.newFromType(SetPose._TYPE + "Request");
+        request.getPose().getPosition().setX(0.4);
+        request.getPose().getOrientation().setW(1);
+        assertEquals(0.4, request.getPose().getPosition().getX(), 0);
+        assertEquals(1, request.getPose().getOrientation().getW(), 0);
+        SetPoseResponse response = factory.newFromType(SetPose._TYPE + "Response");
+        response.setSuccess(true);
+        response.setMessage("moving");
+        response.setActionId(4);
+        assertTrue(response.getSuccess());
+        assertEquals("moving", response.getMessage());
+        assertEquals(4, response.getActionId());
+    }
+
+    @Test
     public void vsmActionDone() {
         VSMActionDoneRequest request = factory.newFromType(VSMActionDone._TYPE + "Request");
         request.setCallID(7);
@@ -72,7 +106,8 @@ public class ServicesTest {
 
     @Test
     public void halvesListTheFieldsOfTheirServiceSections() throws Exception {
-        for (String service : new String[] {"SetCtrlMode", "SetFloat", "SetGripperAction", "VSMActionDone"}) {
+        for (String service : new String[] {"SetCtrlMode", "SetFloat", "SetGripperAction",
+                "SetJointState", "SetPose", "VSMActionDone"}) {
             String[] sections = definition(service).split("---");
             assertEquals(service, fields(sections[0]), fields(definition(service + "Request")));
             assertEquals(service, fields(sections[1]), fields(definition(service + "Response")));

@@ -24,7 +24,7 @@ public class DefaultMessageFactory {
         Map<String, String> fields = new LinkedHashMap<>();
         for (String line : definition.split("\n")) {
             String[] parts = line.trim().split("\\s+");
-            if (parts.length == 2 && !parts[0].startsWith("#") && !parts[0].startsWith("---")) {
+            if (parts.length == 2 && !parts[0].startsWith("#")) {
                 fields.put(camelCase(parts[1]), parts[1]);
             }
         }
