@@ -16,7 +16,7 @@ public interface SetFloatRequest extends Message {
     //Method
     float getData();
     /**
-     * Stores the float32 request value; the parameter name does not limit what value is sent.
+     * Stores the float32 request value.
      */
-    void setData(float vel_norm);
+    void setData(float data);
 }
